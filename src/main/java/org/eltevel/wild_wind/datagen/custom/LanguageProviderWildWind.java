@@ -173,9 +173,7 @@ public final class LanguageProviderWildWind implements ILanguage<LanguageProvide
             // skipped without error, and the chain goes on.
             case CreativeModeTab tab -> tab.getDisplayName().getContents() instanceof TranslatableContents contents
                     ? add(contents, value) : this;
-            case ItemStack stack -> {
-                yield add(stack.getDescriptionId(), value);
-            }
+            case ItemStack stack -> add(stack.getDescriptionId(), value);
             // Any other type stops init, and with it the whole run.
             default -> throw new IllegalStateException("Unexpected value: " + r);
         };
